@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -571,8 +571,8 @@ public class bestvpnssh extends Form implements Runnable
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "bestvpnssh". The global-variable
         // environment gets that name plus "-global-vars", giving "bestvpnssh-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bestvpnssh.Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(bestvpnssh.Lit0), "-global-vars" }).toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(bestvpnssh.Lit0).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(bestvpnssh.Lit0), "-global-vars" }).toString());
         // Cleared here and set again in $define only after run() completes, so the static instance
         // is null while declarations are made.
         bestvpnssh.bestvpnssh = null;
@@ -1267,39 +1267,39 @@ public class bestvpnssh extends Form implements Runnable
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         // Equality goes through the runtime's = primitive with (any any) coercion rather than Java
         // equals. The title must match the row title string exactly.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Singapore"), bestvpnssh.Lit122, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/singapore/ssh"), bestvpnssh.Lit123, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Japan"), bestvpnssh.Lit124, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/japan/ssh"), bestvpnssh.Lit125, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Indonesia"), bestvpnssh.Lit126, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/indonesia/ssh"), bestvpnssh.Lit127, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "India"), bestvpnssh.Lit128, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/india/ssh"), bestvpnssh.Lit129, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Malasyia"), bestvpnssh.Lit130, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/malaysia/ssh"), bestvpnssh.Lit131, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Turkey"), bestvpnssh.Lit132, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/turkey/ssh"), bestvpnssh.Lit133, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         // The last test's result is the handler's return value. An unknown title opens nothing and
         // returns Values.empty.
         return (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Vietnam"), bestvpnssh.Lit134, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/vietnam/ssh"), bestvpnssh.Lit135, "open another screen with start value") : Values.empty;
@@ -1326,37 +1326,37 @@ public class bestvpnssh extends Form implements Runnable
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "France"), bestvpnssh.Lit141, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/france/ssh"), bestvpnssh.Lit142, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Netherlands Public"), bestvpnssh.Lit143, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/netherland/ssh"), bestvpnssh.Lit144, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Germany"), bestvpnssh.Lit145, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/germany/ssh"), bestvpnssh.Lit146, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "United kingdom"), bestvpnssh.Lit147, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/united-kingdom/ssh"), bestvpnssh.Lit148, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Rusia"), bestvpnssh.Lit149, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/russia/ssh"), bestvpnssh.Lit150, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Spain"), bestvpnssh.Lit151, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/spain/ssh"), bestvpnssh.Lit152, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         // A miss on every Europe title returns Values.empty, and no screen opens.
         return (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Sweden"), bestvpnssh.Lit153, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/sweden/ssh"), bestvpnssh.Lit154, "open another screen with start value") : Values.empty;
     }
@@ -1381,13 +1381,13 @@ public class bestvpnssh extends Form implements Runnable
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         // Compared as "USA " with a trailing space, the same as the row title.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "USA "), bestvpnssh.Lit159, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/united-states/ssh"), bestvpnssh.Lit160, "open another screen with start value");
         }
         equalPrimitive = runtime.yail$Mnequal$Qu;
-        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         return (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "Canada"), bestvpnssh.Lit161, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/canada/ssh"), bestvpnssh.Lit162, "open another screen with start value") : Values.empty;
     }
     
@@ -1411,7 +1411,7 @@ public class bestvpnssh extends Form implements Runnable
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         final ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        final Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        final Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         return (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, "South Africa"), bestvpnssh.Lit167, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/south-africa/ssh"), bestvpnssh.Lit168, "open another screen with start value") : Values.empty;
     }
     
@@ -1435,7 +1435,7 @@ public class bestvpnssh extends Form implements Runnable
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         final ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        final Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
+        final Object checkedTitle = ($title2 instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(bestvpnssh.Lit121), " is not bound in the current context" }), "Unbound Variable") : $title2;
         // Compared as " Australia" with a leading space, the same as the row title.
         return (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedTitle, " Australia"), bestvpnssh.Lit173, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tunnelhost.example/select-server/australia/ssh"), bestvpnssh.Lit174, "open another screen with start value") : Values.empty;
     }
@@ -1574,7 +1574,7 @@ public class bestvpnssh extends Form implements Runnable
                     // Only a PermissionNeeded event raised on the form itself is shown as an error
                     // dialog. For any other component, or any other form event, PermissionDenied
                     // receives the permission that was missing.
-                    if (isForm ? IsEqual.apply($eventName, "PermissionNeeded") : isForm) {
+                    if (isForm ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : isForm) {
                         this.processException(permissionException);
                     }
                     else {
@@ -1734,7 +1734,7 @@ public class bestvpnssh extends Form implements Runnable
                     // the component symbol. Each component field on the class must therefore carry
                     // exactly the name used in its descriptor, such as listasia, or this set
                     // fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1820,7 +1820,7 @@ public class bestvpnssh extends Form implements Runnable
             }
             // reverseInPlace mutates only this method's own list, built just above, so no other
             // reference sees the change.
-            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            final Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

@@ -39,10 +39,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class mytunneling extends Form implements Runnable {
@@ -296,9 +296,9 @@ public class mytunneling extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Components and handlers go in this environment, named after the form; globals get a
       // separate one, so the two never share bindings.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
       // Example: for FORM_NAME mytunneling, this gives "mytunneling-global-vars".
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
       mytunneling = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -825,31 +825,31 @@ public class mytunneling extends Form implements Runnable {
       // Each name here must equal a title passed to AddItem in populateAsiaItems exactly,
       // including the spelling "Malasyia". In the open call, the first list element is the screen
       // name and the second is its start value.
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Singapore"), LOC_ASIA_SG_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Singapore"), LOC_ASIA_SG_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-sg"), LOC_ASIA_SG_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Japan"), LOC_ASIA_JP_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Japan"), LOC_ASIA_JP_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-jp"), LOC_ASIA_JP_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Indonesia"), LOC_ASIA_ID_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Indonesia"), LOC_ASIA_ID_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-id"), LOC_ASIA_ID_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "India"), LOC_ASIA_IN_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "India"), LOC_ASIA_IN_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/select-server/india/ssh"), LOC_ASIA_IN_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Malasyia"), LOC_ASIA_MY_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Malasyia"), LOC_ASIA_MY_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-my"), LOC_ASIA_MY_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Hongkong"), LOC_ASIA_HK_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Hongkong"), LOC_ASIA_HK_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-hk"), LOC_ASIA_HK_OPEN, "open another screen with start value");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Vietnam"), LOC_ASIA_VN_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-vn"), LOC_ASIA_VN_OPEN, "open another screen with start value"):Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Vietnam"), LOC_ASIA_VN_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-vn"), LOC_ASIA_VN_OPEN, "open another screen with start value"):Values.empty;
    }
 
    static Object setEuropeListProperties() {
@@ -874,15 +874,15 @@ public class mytunneling extends Form implements Runnable {
       runtime.setThisForm();
       // "Netherlands Public" must equal the title added in populateEuropeItems, since this
       // comparison is exact.
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Netherlands Public"), LOC_EUROPE_NL_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Netherlands Public"), LOC_EUROPE_NL_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-nl"), LOC_EUROPE_NL_OPEN, "open another screen with start value");
       }
 
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Germany"), LOC_EUROPE_DE_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Germany"), LOC_EUROPE_DE_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-de"), LOC_EUROPE_DE_OPEN, "open another screen with start value");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "United kingdom"), LOC_EUROPE_UK_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-uk"), LOC_EUROPE_UK_OPEN, "open another screen with start value"):Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "United kingdom"), LOC_EUROPE_UK_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://accounts-portal.example/ssh-uk"), LOC_EUROPE_UK_OPEN, "open another screen with start value"):Values.empty;
    }
 
    static Object setNorthAmericaListProperties() {
@@ -907,11 +907,11 @@ public class mytunneling extends Form implements Runnable {
       runtime.setThisForm();
       // The title "USA " ends in a space, matching the item added in populateNorthAmericaItems.
       // Trimming only one side stops the USA row from opening anything.
-      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "USA "), LOC_NA_USA_COND, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "USA "), LOC_NA_USA_COND, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.accounts-portal.example/ssh-us\\"), LOC_NA_USA_OPEN, "open another screen with start value");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Canada"), LOC_NA_CANADA_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.accounts-portal.example/ssh-ca"), LOC_NA_CANADA_OPEN, "open another screen with start value"):Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(!(sanitizedTitle instanceof Package)?sanitizedTitle:runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR_SYM), " is not bound in the current context"}), "Unbound Variable"), "Canada"), LOC_NA_CANADA_COND, "=") != Boolean.FALSE?runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.accounts-portal.example/ssh-ca"), LOC_NA_CANADA_OPEN, "open another screen with start value"):Values.empty;
    }
 
    static Object setAfricaListProperties() {
@@ -1047,7 +1047,7 @@ public class mytunneling extends Form implements Runnable {
                // A PermissionException raised by the form's own PermissionNeeded handler is shown
                // as an alert. From any other event, it is routed to PermissionDenied with the
                // permission that was needed.
-               if(isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+               if(isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1155,7 +1155,7 @@ public class mytunneling extends Form implements Runnable {
                // The field is set by name, so every component symbol (Label4, asia1,
                // listnordamerica, ...) must spell a public field of this class exactly. Renaming a
                // field without its symbol breaks this set and the SlotGet in the third pass.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
@@ -1205,7 +1205,7 @@ public class mytunneling extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
       } catch (Throwable exception) {
          throw rethrow(exception);
       }

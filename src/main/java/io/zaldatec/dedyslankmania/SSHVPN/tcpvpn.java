@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class tcpvpn extends Form implements Runnable {
@@ -459,7 +459,7 @@ public class tcpvpn extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object append$Mnoutput = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object append$Mnoutput = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       CharSequence string;
       try {
         string = (CharSequence) append$Mnoutput;
@@ -587,7 +587,7 @@ public class tcpvpn extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -722,7 +722,7 @@ public class tcpvpn extends Form implements Runnable {
             Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             // Stores the new object in the Java field whose name equals the component symbol. For
             // example, "afica1" must match the field name exactly.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+            SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
             Symbol componentSymbol;
             try {
               componentSymbol = (Symbol) component$Mnname;
@@ -902,8 +902,8 @@ public class tcpvpn extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Gives an environment named "tcpvpn" for components and handlers, and one named
     // "tcpvpn-global-vars" for globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and set only in $define, after run() returns, so it
     // stays null while the queues are built.
@@ -1431,27 +1431,27 @@ public class tcpvpn extends Form implements Runnable {
     runtime.setThisForm();
     // A title that arrives as a Package is not compared. Instead it raises an "Unbound Variable"
     // error naming $title (Lit117).
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Singapore"), Lit118, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Singapore"), Lit118, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-singapore"), Lit119, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Japan"), Lit120, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Japan"), Lit120, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-japan"), Lit121, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Indonesia"), Lit122, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Indonesia"), Lit122, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-indonesia"), Lit123, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "India"), Lit124, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "India"), Lit124, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-india"), Lit125, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Malasyia"), Lit126, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Malasyia"), Lit126, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-malaysia"), Lit127, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Taiwan"), Lit128, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Taiwan"), Lit128, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-taiwan"), Lit129, "open another screen with start value");
     }
     // The titles tested here are all distinct, so at most one screen opens and the order of the
     // tests does not matter.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Vietnam"), Lit130, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-vietnam"), Lit131, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Vietnam"), Lit130, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-vietnam"), Lit131, "open another screen with start value") : Values.empty;
   }
 
   static Object lambda35() {
@@ -1473,25 +1473,25 @@ public class tcpvpn extends Form implements Runnable {
     $subtitle = runtime.sanitizeComponentData($subtitle);
     $image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "France"), Lit137, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "France"), Lit137, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-france"), Lit138, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Netherlands Public"), Lit139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Netherlands Public"), Lit139, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-netherlands"), Lit140, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Germany"), Lit141, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Germany"), Lit141, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-germany"), Lit142, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "United kingdom"), Lit143, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "United kingdom"), Lit143, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-united-kingdom"), Lit144, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Rusia"), Lit145, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Rusia"), Lit145, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-russia"), Lit146, "open another screen with start value");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Spain"), Lit147, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Spain"), Lit147, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-spain"), Lit148, "open another screen with start value");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Sweden"), Lit149, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-sweden"), Lit150, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Sweden"), Lit149, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-sweden"), Lit150, "open another screen with start value") : Values.empty;
   }
 
   static Object lambda37() {
@@ -1514,10 +1514,10 @@ public class tcpvpn extends Form implements Runnable {
     $image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
     // The comparison includes the trailing space of "USA ", matching the row text.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "USA "), Lit155, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "USA "), Lit155, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/create-vpn-account-america"), Lit156, "open another screen with start value");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Canada"), Lit157, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/create-vpn-account-america"), Lit158, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Canada"), Lit157, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/create-vpn-account-america"), Lit158, "open another screen with start value") : Values.empty;
   }
 
   static Object lambda39() {
@@ -1539,7 +1539,7 @@ public class tcpvpn extends Form implements Runnable {
     $subtitle = runtime.sanitizeComponentData($subtitle);
     $image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "South Africa"), Lit163, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/free-vpn-server-continent-africa"), Lit164, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "South Africa"), Lit163, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/free-vpn-server-continent-africa"), Lit164, "open another screen with start value") : Values.empty;
   }
 
   static Object lambda41() {
@@ -1561,6 +1561,6 @@ public class tcpvpn extends Form implements Runnable {
     $subtitle = runtime.sanitizeComponentData($subtitle);
     $image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, " Australia"), Lit169, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tcpvpn.com/select-server/australia/ssh"), Lit170, "open another screen with start value") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, " Australia"), Lit169, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://tcpvpn.com/select-server/australia/ssh"), Lit170, "open another screen with start value") : Values.empty;
   }
 }
