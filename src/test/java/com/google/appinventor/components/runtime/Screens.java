@@ -1,0 +1,59 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: starts screens as Android does and works their views as a user would. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    public static boolean shown(VisibleComponent component) {
+        return component.view.getVisibility() == View.VISIBLE;
+    }
+
+    public static void tick(CheckBox box) {
+        box.view.performClick();
+    }
+
+    public static List<String> titles(MakeroidListViewImageText list) {
+        final List<String> titles = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) list.view).getChildCount(); i++) {
+            titles.add(title(((ViewGroup) list.view).getChildAt(i)));
+        }
+        return titles;
+    }
+
+    private static String title(View row) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(0)).getText().toString();
+    }
+
+    /** Taps the row of that title; the screen it opened, or null. */
+    public static Intent tap(MakeroidListViewImageText list, String title) {
+        for (int i = 0; i < ((ViewGroup) list.view).getChildCount(); i++) {
+            if (title(((ViewGroup) list.view).getChildAt(i)).equals(title)) {
+                ((ViewGroup) list.view).getChildAt(i).performClick();
+                return Shadows.shadowOf(list.form()).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** The start value a screen opened with that intent reads. */
+    public static String startValue(Intent intent) {
+        return Robolectric.buildActivity(Form.class, intent).create().get().getStartValue();
+    }
+}
