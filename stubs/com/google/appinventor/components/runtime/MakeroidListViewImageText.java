@@ -7,12 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MakeroidListViewImageText extends VisibleComponent {
     private final LinearLayout rows;
-    private final List<TextView> titles = new ArrayList<>();
     private boolean titleBold;
     private Integer titleColor;
 
@@ -29,8 +25,10 @@ public class MakeroidListViewImageText extends VisibleComponent {
         texts.setOrientation(LinearLayout.VERTICAL);
         final TextView titleView = new TextView(rows.getContext());
         titleView.setText(title);
-        titles.add(titleView);
-        styleTitle(titleView);
+        titleView.setTypeface(null, titleBold ? Typeface.BOLD : Typeface.NORMAL);
+        if (titleColor != null) {
+            titleView.setTextColor(titleColor);
+        }
         final TextView subtitleView = new TextView(rows.getContext());
         subtitleView.setText(subtitle);
         texts.addView(titleView);
@@ -42,20 +40,13 @@ public class MakeroidListViewImageText extends VisibleComponent {
         rows.addView(row);
     }
 
+    /** Styles the titles of the rows added after it. */
     public void TitleBold(boolean bold) {
         titleBold = bold;
-        titles.forEach(this::styleTitle);
     }
 
+    /** Colours the titles of the rows added after it. */
     public void TitleColor(int color) {
         titleColor = color;
-        titles.forEach(this::styleTitle);
-    }
-
-    private void styleTitle(TextView title) {
-        title.setTypeface(null, titleBold ? Typeface.BOLD : Typeface.NORMAL);
-        if (titleColor != null) {
-            title.setTextColor(titleColor);
-        }
     }
 }
