@@ -1,5 +1,6 @@
 package io.zaldatec.dedyslankmania.SSHVPN;
 
+import static com.google.appinventor.components.runtime.Screens.assertEachBoxShowsOnlyItsList;
 import static com.google.appinventor.components.runtime.Screens.shown;
 import static com.google.appinventor.components.runtime.Screens.start;
 import static com.google.appinventor.components.runtime.Screens.startValue;
@@ -15,9 +16,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.MakeroidListViewImageText;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BestvpnsshTest {
@@ -35,14 +33,8 @@ public class BestvpnsshTest {
 
     @Test
     public void eachRegionCheckBoxShowsOnlyItsList() {
-        final List<CheckBox> boxes = Arrays.asList(screen.asia1, screen.europe1, screen.america1, screen.afica1, screen.ocean);
-        final List<MakeroidListViewImageText> lists = Arrays.asList(screen.listasia, screen.listeurope, screen.listnordamerica, screen.listafrica, screen.listocean);
-        for (int box = 0; box < boxes.size(); box++) {
-            tick(boxes.get(box));
-            for (int list = 0; list < lists.size(); list++) {
-                assertEquals("box " + box + ", list " + list, box == list, shown(lists.get(list)));
-            }
-        }
+        assertEachBoxShowsOnlyItsList(Arrays.asList(screen.asia1, screen.europe1, screen.america1, screen.afica1, screen.ocean),
+            Arrays.asList(screen.listasia, screen.listeurope, screen.listnordamerica, screen.listafrica, screen.listocean));
     }
 
     @Test

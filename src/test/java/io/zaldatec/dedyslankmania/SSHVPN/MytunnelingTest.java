@@ -1,24 +1,20 @@
 package io.zaldatec.dedyslankmania.SSHVPN;
 
-import static com.google.appinventor.components.runtime.Screens.shown;
+import static com.google.appinventor.components.runtime.Screens.assertEachBoxShowsOnlyItsList;
 import static com.google.appinventor.components.runtime.Screens.start;
 import static com.google.appinventor.components.runtime.Screens.startValue;
 import static com.google.appinventor.components.runtime.Screens.tap;
-import static com.google.appinventor.components.runtime.Screens.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.MakeroidListViewImageText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MytunnelingTest {
@@ -26,14 +22,8 @@ public class MytunnelingTest {
 
     @Test
     public void eachRegionCheckBoxShowsOnlyItsList() {
-        final List<CheckBox> boxes = Arrays.asList(screen.asia1, screen.europe1, screen.america1);
-        final List<MakeroidListViewImageText> lists = Arrays.asList(screen.listasia, screen.listeurope, screen.listnordamerica, screen.listafrica, screen.listocean);
-        for (int box = 0; box < boxes.size(); box++) {
-            tick(boxes.get(box));
-            for (int list = 0; list < lists.size(); list++) {
-                assertEquals("box " + box + ", list " + list, box == list, shown(lists.get(list)));
-            }
-        }
+        assertEachBoxShowsOnlyItsList(Arrays.asList(screen.asia1, screen.europe1, screen.america1),
+            Arrays.asList(screen.listasia, screen.listeurope, screen.listnordamerica, screen.listafrica, screen.listocean));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -27,6 +28,16 @@ public final class Screens {
 
     public static void tick(CheckBox box) {
         box.view.performClick();
+    }
+
+    /** Ticks each box in turn: after each, only the list at the box's place shows. */
+    public static void assertEachBoxShowsOnlyItsList(List<CheckBox> boxes, List<MakeroidListViewImageText> lists) {
+        for (int box = 0; box < boxes.size(); box++) {
+            tick(boxes.get(box));
+            for (int list = 0; list < lists.size(); list++) {
+                Assert.assertEquals("box " + box + ", list " + list, box == list, shown(lists.get(list)));
+            }
+        }
     }
 
     public static List<String> titles(MakeroidListViewImageText list) {
