@@ -945,7 +945,7 @@ public class bestvpnssh extends Form implements Runnable
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("http://res.publicdomainfiles.com/pdf_view/89/13942615817776.png", "Netherlands Public", "Create Account SSH Server Netherlands Public"), bestvpnssh.Lit23);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/a/a9/Flag_of_Germany_as_seen_in_Tagesschau.jpg", "Germany", "Create Account SSH Server Germany"), bestvpnssh.Lit24);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "United kingdom", "Create Account SSH Server United kingdom"), bestvpnssh.Lit25);
-        runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "Rusia", "Create Account SSH Server United kingdom"), bestvpnssh.Lit26);
+        runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "Rusia", "Create Account SSH Server Russia"), bestvpnssh.Lit26);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/ES.png", "Spain", "Create Account SSH Server Spain"), bestvpnssh.Lit27);
         return runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelhost.example/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), bestvpnssh.Lit28);
     }
@@ -965,7 +965,7 @@ public class bestvpnssh extends Form implements Runnable
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("http://res.publicdomainfiles.com/pdf_view/89/13942615817776.png", "Netherlands Public", "Create Account SSH Server Netherlands Public"), bestvpnssh.Lit30);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/a/a9/Flag_of_Germany_as_seen_in_Tagesschau.jpg", "Germany", "Create Account SSH Server Germany"), bestvpnssh.Lit31);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "United kingdom", "Create Account SSH Server United kingdom"), bestvpnssh.Lit32);
-        runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "Rusia", "Create Account SSH Server United kingdom"), bestvpnssh.Lit33);
+        runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/GB.png", "Rusia", "Create Account SSH Server Russia"), bestvpnssh.Lit33);
         runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/ES.png", "Spain", "Create Account SSH Server Spain"), bestvpnssh.Lit34);
         return runtime.callComponentMethod(bestvpnssh.Lit21, bestvpnssh.Lit5, LList.list3("https://tunnelhost.example/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), bestvpnssh.Lit35);
     }

@@ -555,7 +555,7 @@ public class mytunneling extends Form implements Runnable {
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/9/9f/Flag_of_Indonesia.svg/2000px-Flag_of_Indonesia.png", "Indonesia", "Create Account SSH Server Indonesia"), LOC_ASIA_A2);
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/img/flag/vn.png", "Vietnam", "Create Account SSH Server Vietnam"), LOC_ASIA_A3);
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://cdn.pixabay.com/photo/2016/08/24/17/07/india-1617463_640.png", "India", "Create Account SSH Server India"), LOC_ASIA_A4);
-      runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/flags-normal/hk.png", "Hongkong", "Create Account SSH Server Turkey"), LOC_ASIA_A5);
+      runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/flags-normal/hk.png", "Hongkong", "Create Account SSH Server Hongkong"), LOC_ASIA_A5);
       return runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/c/c9/1949_Malaya_Flag_Proposal_3.svg/300px-1949_Malaya_Flag_Proposal_3.png", "Malasyia", "Create Account SSH Server Malaysia"), LOC_ASIA_A6);
    }
 
@@ -575,7 +575,7 @@ public class mytunneling extends Form implements Runnable {
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/9/9f/Flag_of_Indonesia.svg/2000px-Flag_of_Indonesia.png", "Indonesia", "Create Account SSH Server Indonesia"), LOC_ASIA_B2);
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/img/flag/vn.png", "Vietnam", "Create Account SSH Server Vietnam"), LOC_ASIA_B3);
       runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://cdn.pixabay.com/photo/2016/08/24/17/07/india-1617463_640.png", "India", "Create Account SSH Server India"), LOC_ASIA_B4);
-      runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/flags-normal/hk.png", "Hongkong", "Create Account SSH Server Turkey"), LOC_ASIA_B5);
+      runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://accounts-portal.example/flags-normal/hk.png", "Hongkong", "Create Account SSH Server Hongkong"), LOC_ASIA_B5);
       return runtime.callComponentMethod(LIST_ASIA, ADD_ITEM, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/c/c9/1949_Malaya_Flag_Proposal_3.svg/300px-1949_Malaya_Flag_Proposal_3.png", "Malasyia", "Create Account SSH Server Malaysia"), LOC_ASIA_B6);
    }
 

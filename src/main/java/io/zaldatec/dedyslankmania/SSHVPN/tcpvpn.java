@@ -494,7 +494,7 @@ public class tcpvpn extends Form implements Runnable {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/9/9f/Flag_of_Indonesia.svg/2000px-Flag_of_Indonesia.png", "Indonesia", "Create Account VPN Server Indonesia"), Lit8);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://tcpvpn.com/img/flag/vn.png", "Vietnam", "Create Account VPN Server Vietnam"), Lit9);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/08/24/17/07/india-1617463_640.png", "India", "Create Account VPN Server India"), Lit10);
-    runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/f/f8/Late_Ottoman_Flag_1844-1922.png", "Taiwan", "Create Account VPN Server Turkey"), Lit11);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/f/f8/Late_Ottoman_Flag_1844-1922.png", "Taiwan", "Create Account VPN Server Taiwan"), Lit11);
     return runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/c/c9/1949_Malaya_Flag_Proposal_3.svg/300px-1949_Malaya_Flag_Proposal_3.png", "Malasyia", "Create Account VPN Server Malaysia"), Lit12);
   }
 
@@ -1169,7 +1169,7 @@ public class tcpvpn extends Form implements Runnable {
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/9/9f/Flag_of_Indonesia.svg/2000px-Flag_of_Indonesia.png", "Indonesia", "Create Account VPN Server Indonesia"), Lit15);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://tcpvpn.com/img/flag/vn.png", "Vietnam", "Create Account VPN Server Vietnam"), Lit16);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/08/24/17/07/india-1617463_640.png", "India", "Create Account VPN Server India"), Lit17);
-    runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/f/f8/Late_Ottoman_Flag_1844-1922.png", "Taiwan", "Create Account VPN Server Turkey"), Lit18);
+    runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/f/f8/Late_Ottoman_Flag_1844-1922.png", "Taiwan", "Create Account VPN Server Taiwan"), Lit18);
     return runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/c/c9/1949_Malaya_Flag_Proposal_3.svg/300px-1949_Malaya_Flag_Proposal_3.png", "Malasyia", "Create Account VPN Server Malaysia"), Lit19);
   }
 
@@ -1180,7 +1180,7 @@ public class tcpvpn extends Form implements Runnable {
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("http://res.publicdomainfiles.com/pdf_view/89/13942615817776.png", "Netherlands Public", "Create Account SSH Server Netherlands Public"), Lit23);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/a/a9/Flag_of_Germany_as_seen_in_Tagesschau.jpg", "Germany", "Create Account SSH Server Germany"), Lit24);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "United kingdom", "Create Account SSH Server United kingdom"), Lit25);
-    runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "Rusia", "Create Account SSH Server United kingdom"), Lit26);
+    runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "Rusia", "Create Account SSH Server Russia"), Lit26);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/ES.png", "Spain", "Create Account SSH Server Spain"), Lit27);
     return runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://tcpvpn.com/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), Lit28);
   }
@@ -1194,7 +1194,7 @@ public class tcpvpn extends Form implements Runnable {
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("http://res.publicdomainfiles.com/pdf_view/89/13942615817776.png", "Netherlands Public", "Create Account SSH Server Netherlands Public"), Lit30);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/a/a9/Flag_of_Germany_as_seen_in_Tagesschau.jpg", "Germany", "Create Account SSH Server Germany"), Lit31);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "United kingdom", "Create Account SSH Server United kingdom"), Lit32);
-    runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "Rusia", "Create Account SSH Server United kingdom"), Lit33);
+    runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/GB.png", "Rusia", "Create Account SSH Server Russia"), Lit33);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/ES.png", "Spain", "Create Account SSH Server Spain"), Lit34);
     return runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://tcpvpn.com/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), Lit35);
   }

@@ -3,6 +3,7 @@ package io.zaldatec.dedyslankmania.SSHVPN;
 import static com.google.appinventor.components.runtime.Screens.assertEachBoxShowsOnlyItsList;
 import static com.google.appinventor.components.runtime.Screens.start;
 import static com.google.appinventor.components.runtime.Screens.startValue;
+import static com.google.appinventor.components.runtime.Screens.subtitle;
 import static com.google.appinventor.components.runtime.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,6 +31,7 @@ public class MytunnelingTest {
     public void rowTapOpensWebWithItsServerUrl() {
         assertEquals("https://accounts-portal.example/ssh-sg", startValue(tap(screen.listasia, "Singapore")));
         assertEquals("https://accounts-portal.example/ssh-hk", startValue(tap(screen.listasia, "Hongkong")));
+        assertEquals("Create Account SSH Server Hongkong", subtitle(screen.listasia, "Hongkong"));
         assertEquals("https://accounts-portal.example/ssh-de", startValue(tap(screen.listeurope, "Germany")));
         assertEquals("https://www.accounts-portal.example/ssh-us\\", startValue(tap(screen.listnordamerica, "USA ")));
 

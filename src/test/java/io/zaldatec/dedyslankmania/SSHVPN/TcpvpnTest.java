@@ -3,6 +3,7 @@ package io.zaldatec.dedyslankmania.SSHVPN;
 import static com.google.appinventor.components.runtime.Screens.assertEachBoxShowsOnlyItsList;
 import static com.google.appinventor.components.runtime.Screens.start;
 import static com.google.appinventor.components.runtime.Screens.startValue;
+import static com.google.appinventor.components.runtime.Screens.subtitle;
 import static com.google.appinventor.components.runtime.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,6 +30,7 @@ public class TcpvpnTest {
     @Test
     public void rowTapOpensWebWithItsServerUrl() {
         assertEquals("https://www.tcpvpn.com/vpn-server-taiwan", startValue(tap(screen.listasia, "Taiwan")));
+        assertEquals("Create Account VPN Server Taiwan", subtitle(screen.listasia, "Taiwan"));
         assertEquals("https://www.tcpvpn.com/vpn-server-sweden", startValue(tap(screen.listeurope, "Sweden")));
         assertEquals("https://www.tcpvpn.com/free-vpn-server-continent-africa", startValue(tap(screen.listafrica, "South Africa")));
         assertEquals("https://tcpvpn.com/select-server/australia/ssh", startValue(tap(screen.listocean, " Australia")));

@@ -52,15 +52,24 @@ public final class Screens {
         return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(0)).getText().toString();
     }
 
-    /** Taps the row of that title; the screen it opened, or null. */
-    public static Intent tap(MakeroidListViewImageText list, String title) {
+    private static View row(MakeroidListViewImageText list, String title) {
         for (int i = 0; i < ((ViewGroup) list.view).getChildCount(); i++) {
             if (title(((ViewGroup) list.view).getChildAt(i)).equals(title)) {
-                ((ViewGroup) list.view).getChildAt(i).performClick();
-                return Shadows.shadowOf(list.form()).getNextStartedActivity();
+                return ((ViewGroup) list.view).getChildAt(i);
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    /** Taps the row of that title; the screen it opened, or null. */
+    public static Intent tap(MakeroidListViewImageText list, String title) {
+        row(list, title).performClick();
+        return Shadows.shadowOf(list.form()).getNextStartedActivity();
+    }
+
+    /** The subtitle shown under the row of that title. */
+    public static String subtitle(MakeroidListViewImageText list, String title) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) row(list, title)).getChildAt(1)).getChildAt(1)).getText().toString();
     }
 
     /** The start value a screen opened with that intent reads. */
