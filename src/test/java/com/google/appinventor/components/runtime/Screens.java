@@ -49,7 +49,12 @@ public final class Screens {
     }
 
     private static String title(View row) {
-        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(0)).getText().toString();
+        return text(row, 0);
+    }
+
+    /** The row's line of text at that place: 0 the title, 1 the subtitle. */
+    private static String text(View row, int line) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(line)).getText().toString();
     }
 
     private static View row(MakeroidListViewImageText list, String title) {
@@ -69,7 +74,7 @@ public final class Screens {
 
     /** The subtitle shown under the row of that title. */
     public static String subtitle(MakeroidListViewImageText list, String title) {
-        return ((TextView) ((ViewGroup) ((ViewGroup) row(list, title)).getChildAt(1)).getChildAt(1)).getText().toString();
+        return text(row(list, title), 1);
     }
 
     /** The start value a screen opened with that intent reads. */
