@@ -54,47 +54,47 @@ public class tcpvpn extends Form implements Runnable {
    * Procedure handles assigned in the constructor. The queued builders refer to them by these
    * static names.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod asiaItemsInReplThunk = null;
+  static ModuleMethod asiaVarThunk = null;
+  static ModuleMethod asiaItemsProcThunk = null;
+  static ModuleMethod europeItemsInReplThunk = null;
+  static ModuleMethod europeVarThunk = null;
+  static ModuleMethod europeItemsProcThunk = null;
+  static ModuleMethod northAmericaItemsInReplThunk = null;
+  static ModuleMethod northAmericaVarThunk = null;
+  static ModuleMethod northAmericaItemsProcThunk = null;
+  static ModuleMethod africaItemsInReplThunk = null;
+  static ModuleMethod africaVarThunk = null;
+  static ModuleMethod africaItemsProcThunk = null;
+  static ModuleMethod oceanItemsInReplThunk = null;
+  static ModuleMethod oceanVarThunk = null;
+  static ModuleMethod oceanItemsProcThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod label4PropsThunk = null;
+  static ModuleMethod label4PropsAltThunk = null;
+  static ModuleMethod verticalScrollPropsThunk = null;
+  static ModuleMethod verticalScrollPropsAltThunk = null;
+  static ModuleMethod asia1TextThunk = null;
+  static ModuleMethod asia1TextAltThunk = null;
+  static ModuleMethod europe1TextThunk = null;
+  static ModuleMethod europe1TextAltThunk = null;
+  static ModuleMethod america1TextThunk = null;
+  static ModuleMethod america1TextAltThunk = null;
+  static ModuleMethod afica1TextThunk = null;
+  static ModuleMethod afica1TextAltThunk = null;
+  static ModuleMethod space1HeightThunk = null;
+  static ModuleMethod space1HeightAltThunk = null;
+  static ModuleMethod listAsiaStyleThunk = null;
+  static ModuleMethod listAsiaStyleAltThunk = null;
+  static ModuleMethod listEuropeStyleThunk = null;
+  static ModuleMethod listEuropeStyleAltThunk = null;
+  static ModuleMethod listNorthAmericaStyleThunk = null;
+  static ModuleMethod listNorthAmericaStyleAltThunk = null;
+  static ModuleMethod listAfricaStyleThunk = null;
+  static ModuleMethod listAfricaStyleAltThunk = null;
+  static ModuleMethod listOceanStyleThunk = null;
+  static ModuleMethod listOceanStyleAltThunk = null;
   /**
    * The form whose $define last ran. It is null while run(CallContext) builds the queues.
    */
@@ -437,7 +437,7 @@ public class tcpvpn extends Form implements Runnable {
    * string-append, so argument order is kept. A non-symbol element throws WrongType reported
    * against symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolNames) {
+  public static SimpleSymbol symbolAppend(Object[] symbolNames) {
     try {
       LList symbols = LList.makeList(symbolNames, 0);
       LList names = LList.Empty;
@@ -481,11 +481,11 @@ public class tcpvpn extends Form implements Runnable {
   }
 
   // Initial value of *the-null-value*
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object asiaItems() {
     // Adds seven rows to listasia as (image, title, subtitle). The title is the text
     // listasia$Click compares against, character for character, so a title changed here must
     // change there too.
@@ -649,7 +649,7 @@ public class tcpvpn extends Form implements Runnable {
       try {
         // *the-null-value* is queued only now, after run() has queued the p$ globals. The list is
         // reversed below, so this global is created last, after all of them.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         {
           Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
           while (remaining != LList.Empty) {
@@ -831,63 +831,63 @@ public class tcpvpn extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(tcpvpn$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(tcpvpn$frame, 13, Lit182, 16388);
     this.lookup$Mnhandler = new ModuleMethod(tcpvpn$frame, 14, Lit183, 8194);
-    // lambda$Fn1 and its siblings are static, yet assigned per instance. Each newly constructed
+    // nullValueThunk and its siblings are static, yet assigned per instance. Each newly constructed
     // form replaces the handles left by the previous one.
-    this.lambda$Fn1 = new ModuleMethod(tcpvpn$frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(tcpvpn$frame, 15, null, 0);
     // The source location is kept only for error reports.
-    this.lambda$Fn1.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod(tcpvpn$frame, 16, "$define", 0);
-    this.lambda$Fn2 = new ModuleMethod(tcpvpn$frame, 17, null, 0);
-    this.lambda$Fn4 = new ModuleMethod(tcpvpn$frame, 18, null, 0);
-    this.lambda$Fn3 = new ModuleMethod(tcpvpn$frame, 19, null, 0);
-    this.lambda$Fn5 = new ModuleMethod(tcpvpn$frame, 20, null, 0);
-    this.lambda$Fn7 = new ModuleMethod(tcpvpn$frame, 21, null, 0);
-    this.lambda$Fn6 = new ModuleMethod(tcpvpn$frame, 22, null, 0);
-    this.lambda$Fn8 = new ModuleMethod(tcpvpn$frame, 23, null, 0);
-    this.lambda$Fn10 = new ModuleMethod(tcpvpn$frame, 24, null, 0);
-    this.lambda$Fn9 = new ModuleMethod(tcpvpn$frame, 25, null, 0);
-    this.lambda$Fn11 = new ModuleMethod(tcpvpn$frame, 26, null, 0);
-    this.lambda$Fn13 = new ModuleMethod(tcpvpn$frame, 27, null, 0);
-    this.lambda$Fn12 = new ModuleMethod(tcpvpn$frame, 28, null, 0);
-    this.lambda$Fn14 = new ModuleMethod(tcpvpn$frame, 29, null, 0);
-    this.lambda$Fn16 = new ModuleMethod(tcpvpn$frame, 30, null, 0);
-    this.lambda$Fn15 = new ModuleMethod(tcpvpn$frame, 31, null, 0);
-    this.lambda$Fn17 = new ModuleMethod(tcpvpn$frame, 32, null, 0);
+    asiaItemsInReplThunk = new ModuleMethod(tcpvpn$frame, 17, null, 0);
+    asiaItemsProcThunk = new ModuleMethod(tcpvpn$frame, 18, null, 0);
+    asiaVarThunk = new ModuleMethod(tcpvpn$frame, 19, null, 0);
+    europeItemsInReplThunk = new ModuleMethod(tcpvpn$frame, 20, null, 0);
+    europeItemsProcThunk = new ModuleMethod(tcpvpn$frame, 21, null, 0);
+    europeVarThunk = new ModuleMethod(tcpvpn$frame, 22, null, 0);
+    northAmericaItemsInReplThunk = new ModuleMethod(tcpvpn$frame, 23, null, 0);
+    northAmericaItemsProcThunk = new ModuleMethod(tcpvpn$frame, 24, null, 0);
+    northAmericaVarThunk = new ModuleMethod(tcpvpn$frame, 25, null, 0);
+    africaItemsInReplThunk = new ModuleMethod(tcpvpn$frame, 26, null, 0);
+    africaItemsProcThunk = new ModuleMethod(tcpvpn$frame, 27, null, 0);
+    africaVarThunk = new ModuleMethod(tcpvpn$frame, 28, null, 0);
+    oceanItemsInReplThunk = new ModuleMethod(tcpvpn$frame, 29, null, 0);
+    oceanItemsProcThunk = new ModuleMethod(tcpvpn$frame, 30, null, 0);
+    oceanVarThunk = new ModuleMethod(tcpvpn$frame, 31, null, 0);
+    formPropsThunk = new ModuleMethod(tcpvpn$frame, 32, null, 0);
     this.tcpvpn$Initialize = new ModuleMethod(tcpvpn$frame, 33, Lit67, 0);
     this.tcpvpn$TitlebarBackButtonClicked = new ModuleMethod(tcpvpn$frame, 34, Lit69, 0);
     this.tcpvpn$BackPressed = new ModuleMethod(tcpvpn$frame, 35, Lit71, 0);
-    this.lambda$Fn18 = new ModuleMethod(tcpvpn$frame, 36, null, 0);
-    this.lambda$Fn19 = new ModuleMethod(tcpvpn$frame, 37, null, 0);
-    this.lambda$Fn20 = new ModuleMethod(tcpvpn$frame, 38, null, 0);
-    this.lambda$Fn21 = new ModuleMethod(tcpvpn$frame, 39, null, 0);
-    this.lambda$Fn22 = new ModuleMethod(tcpvpn$frame, 40, null, 0);
-    this.lambda$Fn23 = new ModuleMethod(tcpvpn$frame, 41, null, 0);
+    label4PropsThunk = new ModuleMethod(tcpvpn$frame, 36, null, 0);
+    label4PropsAltThunk = new ModuleMethod(tcpvpn$frame, 37, null, 0);
+    verticalScrollPropsThunk = new ModuleMethod(tcpvpn$frame, 38, null, 0);
+    verticalScrollPropsAltThunk = new ModuleMethod(tcpvpn$frame, 39, null, 0);
+    asia1TextThunk = new ModuleMethod(tcpvpn$frame, 40, null, 0);
+    asia1TextAltThunk = new ModuleMethod(tcpvpn$frame, 41, null, 0);
     this.asia1$Changed = new ModuleMethod(tcpvpn$frame, 42, Lit93, 0);
-    this.lambda$Fn24 = new ModuleMethod(tcpvpn$frame, 43, null, 0);
-    this.lambda$Fn25 = new ModuleMethod(tcpvpn$frame, 44, null, 0);
+    europe1TextThunk = new ModuleMethod(tcpvpn$frame, 43, null, 0);
+    europe1TextAltThunk = new ModuleMethod(tcpvpn$frame, 44, null, 0);
     this.europe1$Changed = new ModuleMethod(tcpvpn$frame, 45, Lit98, 0);
-    this.lambda$Fn26 = new ModuleMethod(tcpvpn$frame, 46, null, 0);
-    this.lambda$Fn27 = new ModuleMethod(tcpvpn$frame, 47, null, 0);
+    america1TextThunk = new ModuleMethod(tcpvpn$frame, 46, null, 0);
+    america1TextAltThunk = new ModuleMethod(tcpvpn$frame, 47, null, 0);
     this.america1$Changed = new ModuleMethod(tcpvpn$frame, 48, Lit102, 0);
-    this.lambda$Fn28 = new ModuleMethod(tcpvpn$frame, 49, null, 0);
-    this.lambda$Fn29 = new ModuleMethod(tcpvpn$frame, 50, null, 0);
+    afica1TextThunk = new ModuleMethod(tcpvpn$frame, 49, null, 0);
+    afica1TextAltThunk = new ModuleMethod(tcpvpn$frame, 50, null, 0);
     this.afica1$Changed = new ModuleMethod(tcpvpn$frame, 51, Lit106, 0);
-    this.lambda$Fn30 = new ModuleMethod(tcpvpn$frame, 52, null, 0);
-    this.lambda$Fn31 = new ModuleMethod(tcpvpn$frame, 53, null, 0);
-    this.lambda$Fn32 = new ModuleMethod(tcpvpn$frame, 54, null, 0);
-    this.lambda$Fn33 = new ModuleMethod(tcpvpn$frame, 55, null, 0);
+    space1HeightThunk = new ModuleMethod(tcpvpn$frame, 52, null, 0);
+    space1HeightAltThunk = new ModuleMethod(tcpvpn$frame, 53, null, 0);
+    listAsiaStyleThunk = new ModuleMethod(tcpvpn$frame, 54, null, 0);
+    listAsiaStyleAltThunk = new ModuleMethod(tcpvpn$frame, 55, null, 0);
     this.listasia$Click = new ModuleMethod(tcpvpn$frame, 56, Lit132, 16388);
-    this.lambda$Fn34 = new ModuleMethod(tcpvpn$frame, 57, null, 0);
-    this.lambda$Fn35 = new ModuleMethod(tcpvpn$frame, 58, null, 0);
+    listEuropeStyleThunk = new ModuleMethod(tcpvpn$frame, 57, null, 0);
+    listEuropeStyleAltThunk = new ModuleMethod(tcpvpn$frame, 58, null, 0);
     this.listeurope$Click = new ModuleMethod(tcpvpn$frame, 59, Lit151, 16388);
-    this.lambda$Fn36 = new ModuleMethod(tcpvpn$frame, 60, null, 0);
-    this.lambda$Fn37 = new ModuleMethod(tcpvpn$frame, 61, null, 0);
+    listNorthAmericaStyleThunk = new ModuleMethod(tcpvpn$frame, 60, null, 0);
+    listNorthAmericaStyleAltThunk = new ModuleMethod(tcpvpn$frame, 61, null, 0);
     this.listnordamerica$Click = new ModuleMethod(tcpvpn$frame, 62, Lit159, 16388);
-    this.lambda$Fn38 = new ModuleMethod(tcpvpn$frame, 63, null, 0);
-    this.lambda$Fn39 = new ModuleMethod(tcpvpn$frame, 64, null, 0);
+    listAfricaStyleThunk = new ModuleMethod(tcpvpn$frame, 63, null, 0);
+    listAfricaStyleAltThunk = new ModuleMethod(tcpvpn$frame, 64, null, 0);
     this.listafrica$Click = new ModuleMethod(tcpvpn$frame, 65, Lit165, 16388);
-    this.lambda$Fn40 = new ModuleMethod(tcpvpn$frame, 66, null, 0);
-    this.lambda$Fn41 = new ModuleMethod(tcpvpn$frame, 67, null, 0);
+    listOceanStyleThunk = new ModuleMethod(tcpvpn$frame, 66, null, 0);
+    listOceanStyleAltThunk = new ModuleMethod(tcpvpn$frame, 67, null, 0);
     this.listocean$Click = new ModuleMethod(tcpvpn$frame, 68, Lit171, 16388);
   }
 
@@ -917,29 +917,29 @@ public class tcpvpn extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, asiaItemsInReplThunk), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, asiaVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, europeItemsInReplThunk), $result);
     } else {
-      addToGlobalVars(Lit20, lambda$Fn6);
+      addToGlobalVars(Lit20, europeVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, northAmericaItemsInReplThunk), $result);
     } else {
-      addToGlobalVars(Lit36, lambda$Fn9);
+      addToGlobalVars(Lit36, northAmericaVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda$Fn11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, africaItemsInReplThunk), $result);
     } else {
-      addToGlobalVars(Lit42, lambda$Fn12);
+      addToGlobalVars(Lit42, africaVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn14), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, oceanItemsInReplThunk), $result);
     } else {
-      addToGlobalVars(Lit46, lambda$Fn15);
+      addToGlobalVars(Lit46, oceanVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "", Lit51);
@@ -953,7 +953,7 @@ public class tcpvpn extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise and forced in $define before any component is
       // created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn17));
+      addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit67, this.tcpvpn$Initialize);
@@ -990,23 +990,23 @@ public class tcpvpn extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The same class name exists twice, once per branch: Lit73 for the REPL and Lit83 for the
       // queue. Both must be changed together.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, label4PropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit74, lambda$Fn19);
+      addToComponents(Lit0, Lit83, Lit74, label4PropsAltThunk);
     }
     this.Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit64, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit64, verticalScrollPropsThunk), $result);
     } else {
-      addToComponents(Lit0, Lit89, Lit64, lambda$Fn21);
+      addToComponents(Lit0, Lit89, Lit64, verticalScrollPropsAltThunk);
     }
     this.asia1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of the scroll arrangement name Lit64 as their container. The arrangement must be
       // queued before them so it already exists when they are built.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit90, Lit91, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit90, Lit91, asia1TextThunk), $result);
     } else {
-      addToComponents(Lit64, Lit92, Lit91, lambda$Fn23);
+      addToComponents(Lit64, Lit92, Lit91, asia1TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, this.asia1$Changed);
@@ -1020,9 +1020,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.europe1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit95, Lit96, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit95, Lit96, europe1TextThunk), $result);
     } else {
-      addToComponents(Lit64, Lit97, Lit96, lambda$Fn25);
+      addToComponents(Lit64, Lit97, Lit96, europe1TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, this.europe1$Changed);
@@ -1036,9 +1036,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.america1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit99, Lit100, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit99, Lit100, america1TextThunk), $result);
     } else {
-      addToComponents(Lit64, Lit101, Lit100, lambda$Fn27);
+      addToComponents(Lit64, Lit101, Lit100, america1TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, this.america1$Changed);
@@ -1052,9 +1052,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.afica1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit103, Lit104, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit103, Lit104, afica1TextThunk), $result);
     } else {
-      addToComponents(Lit64, Lit105, Lit104, lambda$Fn29);
+      addToComponents(Lit64, Lit105, Lit104, afica1TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit106, this.afica1$Changed);
@@ -1068,15 +1068,15 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, space1HeightThunk), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit108, lambda$Fn31);
+      addToComponents(Lit0, Lit111, Lit108, space1HeightAltThunk);
     }
     this.listasia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit4, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit4, listAsiaStyleThunk), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit4, lambda$Fn33);
+      addToComponents(Lit0, Lit116, Lit4, listAsiaStyleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit132, this.listasia$Click);
@@ -1090,9 +1090,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.listeurope = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit21, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit21, listEuropeStyleThunk), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit21, lambda$Fn35);
+      addToComponents(Lit0, Lit136, Lit21, listEuropeStyleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit151, this.listeurope$Click);
@@ -1106,9 +1106,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.listnordamerica = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit37, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit37, listNorthAmericaStyleThunk), $result);
     } else {
-      addToComponents(Lit0, Lit154, Lit37, lambda$Fn37);
+      addToComponents(Lit0, Lit154, Lit37, listNorthAmericaStyleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit159, this.listnordamerica$Click);
@@ -1122,9 +1122,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.listafrica = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit43, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit43, listAfricaStyleThunk), $result);
     } else {
-      addToComponents(Lit0, Lit162, Lit43, lambda$Fn39);
+      addToComponents(Lit0, Lit162, Lit43, listAfricaStyleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit165, this.listafrica$Click);
@@ -1138,9 +1138,9 @@ public class tcpvpn extends Form implements Runnable {
     }
     this.listocean = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit47, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit47, listOceanStyleThunk), $result);
     } else {
-      addToComponents(Lit0, Lit168, Lit47, lambda$Fn41);
+      addToComponents(Lit0, Lit168, Lit47, listOceanStyleAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit171, this.listocean$Click);
@@ -1158,11 +1158,11 @@ public class tcpvpn extends Form implements Runnable {
   /**
    * Returns the procedure handle itself, without calling it.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure asiaItemsProc() {
+    return asiaItemsProcThunk;
   }
 
-  static Object lambda5() {
+  static Object asiaItemsAlt() {
     // Adds the same rows as the builder above, but with its own type-list literals.
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("sgr.PNG", "Singapore", "Create Account VPN Server Singapore"), Lit13);
     runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://ae01.alicdn.com/kf/HTB17xEgLpXXXXcaXXXXq6xXFXXX7/Japan-flag-5ft-x-3ft.jpg_640x640.jpg", "Japan", "Create Account VPN Server Japan"), Lit14);
@@ -1173,7 +1173,7 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit4, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/c/c9/1949_Malaya_Flag_Proposal_3.svg/300px-1949_Malaya_Flag_Proposal_3.png", "Malasyia", "Create Account VPN Server Malaysia"), Lit19);
   }
 
-  static Object lambda6() {
+  static Object europeItems() {
     // Adds seven rows to listeurope. The titles are the exact strings listeurope$Click compares
     // against.
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/3/3a/Flag_of_France_%281794%E2%80%931815%2C_1830%E2%80%931958%29.svg/1280px-Flag_of_France_%281794%E2%80%931815%2C_1830%E2%80%931958%29.png", "France", "Create Account SSH Server France"), Lit22);
@@ -1185,11 +1185,11 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://tcpvpn.com/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), Lit28);
   }
 
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure europeItemsProc() {
+    return europeItemsProcThunk;
   }
 
-  static Object lambda8() {
+  static Object europeItemsAlt() {
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/3/3a/Flag_of_France_%281794%E2%80%931815%2C_1830%E2%80%931958%29.svg/1280px-Flag_of_France_%281794%E2%80%931815%2C_1830%E2%80%931958%29.png", "France", "Create Account SSH Server France"), Lit29);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("http://res.publicdomainfiles.com/pdf_view/89/13942615817776.png", "Netherlands Public", "Create Account SSH Server Netherlands Public"), Lit30);
     runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/a/a9/Flag_of_Germany_as_seen_in_Tagesschau.jpg", "Germany", "Create Account SSH Server Germany"), Lit31);
@@ -1199,49 +1199,49 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callComponentMethod(Lit21, Lit5, LList.list3("https://tcpvpn.com/img/flag/se.png", "Sweden", "Create Account SSH Server Sweden"), Lit35);
   }
 
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure northAmericaItemsProc() {
+    return northAmericaItemsProcThunk;
   }
 
-  static Object lambda11() {
+  static Object northAmericaItemsAlt() {
     // "USA " keeps its trailing space, because listnordamerica$Click compares against that exact
     // string.
     runtime.callComponentMethod(Lit37, Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/06/06/16/45/usa-1439858_960_720.jpg", "USA ", "Create Account SSH Server USA "), Lit40);
     return runtime.callComponentMethod(Lit37, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/CA.png", "Canada", "Create Account SSH Server Canada"), Lit41);
   }
 
-  static Object lambda9() {
+  static Object northAmericaItems() {
     runtime.callComponentMethod(Lit37, Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/06/06/16/45/usa-1439858_960_720.jpg", "USA ", "Create Account SSH Server USA "), Lit38);
     return runtime.callComponentMethod(Lit37, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/CA.png", "Canada", "Create Account SSH Server Canada"), Lit39);
   }
 
-  static Object lambda12() {
+  static Object africaItems() {
     return runtime.callComponentMethod(Lit43, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/ZA.png", "South Africa", "Create Account SSH Server South Africa"), Lit44);
   }
 
-  static Procedure lambda13() {
-    return lambda$Fn13;
+  static Procedure africaItemsProc() {
+    return africaItemsProcThunk;
   }
 
-  static Object lambda14() {
+  static Object africaItemsAlt() {
     return runtime.callComponentMethod(Lit43, Lit5, LList.list3("https://sshtcpvpn.net//images/flag/ZA.png", "South Africa", "Create Account SSH Server South Africa"), Lit45);
   }
 
-  static Object lambda15() {
+  static Object oceanItems() {
     // " Australia" keeps its leading space, because listocean$Click compares against that exact
     // string.
     return runtime.callComponentMethod(Lit47, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/b/b9/Flag_of_Australia.svg/800px-Flag_of_Australia.png", " Australia", "Create Account SSH Server  Australia"), Lit48);
   }
 
-  static Procedure lambda16() {
-    return lambda$Fn16;
+  static Procedure oceanItemsProc() {
+    return oceanItemsProcThunk;
   }
 
-  static Object lambda17() {
+  static Object oceanItemsAlt() {
     return runtime.callComponentMethod(Lit47, Lit5, LList.list3("https://upload.wikimedia.org/wikipedia/commons/thumb/b/b9/Flag_of_Australia.svg/800px-Flag_of_Australia.png", " Australia", "Create Account SSH Server  Australia"), Lit49);
   }
 
-  static Object lambda18() {
+  static Object formProps() {
     // Sets the same form properties as the REPL branch in run(CallContext). The two must be kept
     // in step.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "", Lit51);
@@ -1289,7 +1289,7 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda19() {
+  static Object label4Props() {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit77, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit78, "Choose Server Region", Lit51);
@@ -1297,7 +1297,7 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit81, Lit82, Lit54);
   }
 
-  static Object lambda20() {
+  static Object label4PropsAlt() {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit77, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit78, "Choose Server Region", Lit51);
@@ -1305,22 +1305,22 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit81, Lit82, Lit54);
   }
 
-  static Object lambda21() {
+  static Object verticalScrollProps() {
     // Lit85 is BackgroundColor and Lit87 is Width for the scroll arrangement.
     runtime.setAndCoerceProperty$Ex(Lit64, Lit85, Lit86, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit87, Lit88, Lit54);
   }
 
-  static Object lambda22() {
+  static Object verticalScrollPropsAlt() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit85, Lit86, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit87, Lit88, Lit54);
   }
 
-  static Object lambda23() {
+  static Object asia1Text() {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit78, "SSH Server in Asia", Lit51);
   }
 
-  static Object lambda24() {
+  static Object asia1TextAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit78, "SSH Server in Asia", Lit51);
   }
 
@@ -1337,11 +1337,11 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit65, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda25() {
+  static Object europe1Text() {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit78, "SSH Server in Europe", Lit51);
   }
 
-  static Object lambda26() {
+  static Object europe1TextAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit78, "SSH Server in Europe", Lit51);
   }
 
@@ -1357,11 +1357,11 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit65, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda27() {
+  static Object america1Text() {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit78, "SSH Server in America", Lit51);
   }
 
-  static Object lambda28() {
+  static Object america1TextAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit78, "SSH Server in America", Lit51);
   }
 
@@ -1377,11 +1377,11 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit65, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda29() {
+  static Object afica1Text() {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, "SSH Server in Africa", Lit51);
   }
 
-  static Object lambda30() {
+  static Object afica1TextAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit78, "SSH Server in Africa", Lit51);
   }
 
@@ -1398,22 +1398,22 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit65, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda31() {
+  static Object space1Height() {
     // Space1 gets Height 10.
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit54);
   }
 
-  static Object lambda32() {
+  static Object space1HeightAlt() {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit54);
   }
 
-  static Object lambda33() {
+  static Object listAsiaStyle() {
     // Lit113 is TitleBold and Lit114 is TitleColor. Each list gets its own colour literal.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit114, Lit115, Lit54);
   }
 
-  static Object lambda34() {
+  static Object listAsiaStyleAlt() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit114, Lit115, Lit54);
   }
@@ -1454,12 +1454,12 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Vietnam"), Lit130, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-vietnam"), Lit131, "open another screen with start value") : Values.empty;
   }
 
-  static Object lambda35() {
+  static Object listEuropeStyle() {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit114, Lit135, Lit54);
   }
 
-  static Object lambda36() {
+  static Object listEuropeStyleAlt() {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit114, Lit135, Lit54);
   }
@@ -1494,12 +1494,12 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Sweden"), Lit149, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/vpn-server-sweden"), Lit150, "open another screen with start value") : Values.empty;
   }
 
-  static Object lambda37() {
+  static Object listNorthAmericaStyle() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit114, Lit153, Lit54);
   }
 
-  static Object lambda38() {
+  static Object listNorthAmericaStyleAlt() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit114, Lit153, Lit54);
   }
@@ -1520,12 +1520,12 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "Canada"), Lit157, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/create-vpn-account-america"), Lit158, "open another screen with start value") : Values.empty;
   }
 
-  static Object lambda39() {
+  static Object listAfricaStyle() {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit114, Lit161, Lit54);
   }
 
-  static Object lambda40() {
+  static Object listAfricaStyleAlt() {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit114, Lit161, Lit54);
   }
@@ -1542,12 +1542,12 @@ public class tcpvpn extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable") : $title, "South Africa"), Lit163, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("web", "https://www.tcpvpn.com/free-vpn-server-continent-africa"), Lit164, "open another screen with start value") : Values.empty;
   }
 
-  static Object lambda41() {
+  static Object listOceanStyle() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit114, Lit167, Lit54);
   }
 
-  static Object lambda42() {
+  static Object listOceanStyleAlt() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit113, Boolean.TRUE, Lit61);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit114, Lit167, Lit54);
   }
