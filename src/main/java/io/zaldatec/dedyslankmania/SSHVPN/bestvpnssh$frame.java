@@ -61,9 +61,9 @@ public class bestvpnssh$frame extends ModuleBody implements ModuleMethod.Frame
             case 22: // europeVarThunk
                 return bestvpnssh.europeItemsProc();
             case 23: // northAmericaItemsInReplThunk
-                return bestvpnssh.northAmericaItemsAlt();
-            case 24: // northAmericaItemsProcThunk
                 return bestvpnssh.northAmericaItems();
+            case 24: // northAmericaItemsProcThunk
+                return bestvpnssh.northAmericaItemsAlt();
             case 25: // northAmericaVarThunk
                 return bestvpnssh.northAmericaItemsProc();
             case 26: // africaItemsInReplThunk

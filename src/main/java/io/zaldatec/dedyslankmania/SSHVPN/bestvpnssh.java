@@ -981,15 +981,15 @@ public class bestvpnssh extends Form implements Runnable
      * The title "USA " ends with a space, and listnordamerica$Click compares against "USA " with
      * the same space. Trimming only one side stops that row from opening anything.
      */
-    static Object northAmericaItemsAlt() {
+    static Object northAmericaItems() {
         runtime.callComponentMethod(bestvpnssh.Lit37, bestvpnssh.Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/06/06/16/45/usa-1439858_960_720.jpg", "USA ", "Create Account SSH Server USA "), bestvpnssh.Lit38);
         return runtime.callComponentMethod(bestvpnssh.Lit37, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/CA.png", "Canada", "Create Account SSH Server Canada"), bestvpnssh.Lit39);
     }
     
     /**
-     * Same two rows as northAmericaItemsAlt, including the trailing space in "USA ".
+     * Same two rows as northAmericaItems, including the trailing space in "USA ".
      */
-    static Object northAmericaItems() {
+    static Object northAmericaItemsAlt() {
         runtime.callComponentMethod(bestvpnssh.Lit37, bestvpnssh.Lit5, LList.list3("https://cdn.pixabay.com/photo/2016/06/06/16/45/usa-1439858_960_720.jpg", "USA ", "Create Account SSH Server USA "), bestvpnssh.Lit40);
         return runtime.callComponentMethod(bestvpnssh.Lit37, bestvpnssh.Lit5, LList.list3("https://tunnelmirror.example//images/flag/CA.png", "Canada", "Create Account SSH Server Canada"), bestvpnssh.Lit41);
     }
