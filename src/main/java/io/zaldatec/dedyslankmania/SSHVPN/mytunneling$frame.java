@@ -48,23 +48,23 @@ public class mytunneling$frame extends ModuleBody implements ModuleMethod.Frame
                 return mytunneling.nullValue();
             case 16: // $define
                 $main.$define(); return Values.empty;
-            case 17: // pAsiaThunk
+            case 17: // asiaItemsInReplThunk
                 return mytunneling.populateAsiaItems();
-            case 18: // asiaPopulateThunk
+            case 18: // asiaItemsProcThunk
                 return mytunneling.populateAsiaItemsAlt();
-            case 19: // populateAsiaItemsThunk
+            case 19: // asiaVarThunk
                 return mytunneling.asiaPopulate();
-            case 20: // pEuropeThunk
+            case 20: // europeItemsInReplThunk
                 return mytunneling.populateEuropeItems();
-            case 21: // europePopulateThunk
+            case 21: // europeItemsProcThunk
                 return mytunneling.populateEuropeItemsAlt();
-            case 22: // populateEuropeItemsThunk
+            case 22: // europeVarThunk
                 return mytunneling.europePopulate();
-            case 23: // pNorthAmericaThunk
+            case 23: // northAmericaItemsInReplThunk
                 return mytunneling.populateNorthAmericaItems();
-            case 24: // northAmericaPopulateThunk
+            case 24: // northAmericaItemsProcThunk
                 return mytunneling.populateNorthAmericaItemsAlt();
-            case 25: // populateNorthAmericaItemsThunk
+            case 25: // northAmericaVarThunk
                 return mytunneling.northAmericaPopulate();
             case 26: // setMainPropertiesThunk
                 return mytunneling.setMainProperties();

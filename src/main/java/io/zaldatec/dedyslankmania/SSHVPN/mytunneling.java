@@ -49,15 +49,15 @@ public class mytunneling extends Form implements Runnable {
    /**
     * These thunks are static and are reassigned by every constructor call.
     */
-   static ModuleMethod pAsiaThunk = null;
-   static ModuleMethod asiaPopulateThunk = null;
-   static ModuleMethod populateAsiaItemsThunk = null;
-   static ModuleMethod pEuropeThunk = null;
-   static ModuleMethod europePopulateThunk = null;
-   static ModuleMethod populateEuropeItemsThunk = null;
-   static ModuleMethod pNorthAmericaThunk = null;
-   static ModuleMethod northAmericaPopulateThunk = null;
-   static ModuleMethod populateNorthAmericaItemsThunk = null;
+   static ModuleMethod asiaItemsInReplThunk = null;
+   static ModuleMethod asiaItemsProcThunk = null;
+   static ModuleMethod asiaVarThunk = null;
+   static ModuleMethod europeItemsInReplThunk = null;
+   static ModuleMethod europeItemsProcThunk = null;
+   static ModuleMethod europeVarThunk = null;
+   static ModuleMethod northAmericaItemsInReplThunk = null;
+   static ModuleMethod northAmericaItemsProcThunk = null;
+   static ModuleMethod northAmericaVarThunk = null;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod setMainPropertiesThunk = null;
    static ModuleMethod label4ReplThunk = null;
@@ -314,23 +314,23 @@ public class mytunneling extends Form implements Runnable {
       // is written to the consumer. Otherwise it is queued on one of the four lists that $define
       // replays. The order of these blocks is the order $define sees after reversing its queues.
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ASIA, pAsiaThunk), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ASIA, asiaItemsInReplThunk), result);
       } else {
          // The thunk is not stored as the value itself. $define calls it once and stores the
          // result under p$asia, and Initialize then applies that stored result.
-         this.addToGlobalVars(P_ASIA, populateAsiaItemsThunk);
+         this.addToGlobalVars(P_ASIA, asiaVarThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EUROPE, pEuropeThunk), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EUROPE, europeItemsInReplThunk), result);
       } else {
-         this.addToGlobalVars(P_EUROPE, populateEuropeItemsThunk);
+         this.addToGlobalVars(P_EUROPE, europeVarThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NORTH_AMERICA, pNorthAmericaThunk), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NORTH_AMERICA, northAmericaItemsInReplThunk), result);
       } else {
-         this.addToGlobalVars(P_NORTH_AMERICA, populateNorthAmericaItemsThunk);
+         this.addToGlobalVars(P_NORTH_AMERICA, northAmericaVarThunk);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -564,7 +564,7 @@ public class mytunneling extends Form implements Runnable {
     * Initialize calls it later, once the list exists.
     */
    static Procedure asiaPopulate() {
-      return asiaPopulateThunk;
+      return asiaItemsProcThunk;
    }
 
    static Object populateAsiaItemsAlt() {
@@ -594,7 +594,7 @@ public class mytunneling extends Form implements Runnable {
     * asiaPopulate.
     */
    static Procedure europePopulate() {
-      return europePopulateThunk;
+      return europeItemsProcThunk;
    }
 
    /**
@@ -611,7 +611,7 @@ public class mytunneling extends Form implements Runnable {
     * asiaPopulate.
     */
    static Procedure northAmericaPopulate() {
-      return northAmericaPopulateThunk;
+      return northAmericaItemsProcThunk;
    }
 
    /**
@@ -1245,15 +1245,15 @@ public class mytunneling extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      pAsiaThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      asiaPopulateThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      populateAsiaItemsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      pEuropeThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      europePopulateThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      populateEuropeItemsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      pNorthAmericaThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      northAmericaPopulateThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      populateNorthAmericaItemsThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      asiaItemsInReplThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      asiaItemsProcThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      asiaVarThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      europeItemsInReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      europeItemsProcThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      europeVarThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      northAmericaItemsInReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      northAmericaItemsProcThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      northAmericaVarThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       setMainPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
       this.mytunneling$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
       this.mytunneling$TitlebarBackButtonClicked = new ModuleMethod(frame, 28, TITLEBAR_BACK_CLICK_HANDLER, 0);
