@@ -1054,11 +1054,11 @@ public class bestvpnssh extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(bestvpnssh.Lit64, bestvpnssh.Lit65, Boolean.TRUE, bestvpnssh.Lit61);
         // Each region variable holds a procedure, and apply1 calls it with no arguments. If the
         // name were unbound, the lookup would return the null value, and calling that fails.
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
-        kawa.standard.Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bestvpnssh.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Hiding comes after filling, so the rows already exist while the lists are hidden. All
         // five lists are hidden here, in the order Asia, Africa, Europe, North America, Oceania.
         runtime.setAndCoerceProperty$Ex(bestvpnssh.Lit4, bestvpnssh.Lit65, Boolean.FALSE, bestvpnssh.Lit61);
