@@ -1461,18 +1461,14 @@ public class bestvpnssh extends Form implements Runnable
      * Otherwise it returns the bound value, which may itself be false or null.
      */
     public Object lookupInFormEnvironment(final Symbol $name, final Object $default) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        // When the environment is null, the conditional falls back to hasEnvironment, which is
-        // false. isBound is then never called on a null environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($name) : hasEnvironment) ? this.form$Mnenvironment.get($name) : $default;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)) ? this.form$Mnenvironment.get($name) : $default;
     }
     
     /**
      * One-argument form: a missing name yields Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(final Symbol $name) {
-        final Object $default = Boolean.FALSE;
-        return this.lookupInFormEnvironment($name, $default);
+        return this.lookupInFormEnvironment($name, Boolean.FALSE);
     }
     
     /**
@@ -1574,7 +1570,7 @@ public class bestvpnssh extends Form implements Runnable
                     // Only a PermissionNeeded event raised on the form itself is shown as an error
                     // dialog. For any other component, or any other form event, PermissionDenied
                     // receives the permission that was missing.
-                    if (isForm ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && Scheme.isEqual.apply($eventName, "PermissionNeeded")) {
                         this.processException(permissionException);
                     }
                     else {
@@ -1605,8 +1601,7 @@ public class bestvpnssh extends Form implements Runnable
      * is passed as null.
      */
     public Object lookupHandler(final Object $componentName, final Object $eventName) {
-        final SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((($componentName == null) ? null : $componentName.toString()), (($eventName == null) ? null : $eventName.toString())));
-        return this.lookupInFormEnvironment(handlerName);
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((($componentName == null) ? null : $componentName.toString()), (($eventName == null) ? null : $eventName.toString()))));
     }
     
     @Override

@@ -942,8 +942,7 @@ public class mytunneling extends Form implements Runnable {
     * androidLogForm, whose body is empty here.
     */
    public void addToFormEnvironment(Symbol var, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(var, value);
    }
 
@@ -966,8 +965,7 @@ public class mytunneling extends Form implements Runnable {
     * Overwrites any earlier value of the same global.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1101,8 +1099,7 @@ public class mytunneling extends Form implements Runnable {
          this.addToFormEnvironment(FORM_NAME, this);
          // Events were also consed and are not reversed, so they are registered newest first:
          // listnordamerica Click first and mytunneling Initialize last.
-         LList events = this.events$Mnto$Mnregister;
-         for(Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object eventInfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);

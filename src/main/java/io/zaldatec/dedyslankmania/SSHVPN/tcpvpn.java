@@ -512,11 +512,7 @@ public class tcpvpn extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The null test is written as arithmetic. A null environment gives (1 + 1) & 1 = 0, so the
-    // binding is never read and the default comes back. A non-null one gives (0 + 1) & 1 = 1, so
-    // the value is read only when the name is bound. An unbound name or a missing environment
-    // therefore never throws here; it yields the default.
-    return (((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(name) : false) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
